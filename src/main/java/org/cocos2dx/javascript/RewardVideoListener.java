@@ -1,10 +1,10 @@
 package org.cocos2dx.javascript;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.vivo.ad.video.VideoAdListener;
-
-import java.util.Timer;
 
 /**
  * Listener for the vivo reward video ad; keeps {@code AppActivity.isVideoLoad} in sync.
@@ -50,10 +50,9 @@ class RewardVideoListener implements VideoAdListener {
         // The reward is granted only here, after the video played to the end and was closed.
         AppActivity.cocos.runOnGLThread(new RewardCallbackTask(this));
         AppActivity.isVideoLoad = false;
-        // Each call makes its own Timer; the reset task fires 3000 ms later.
+        // The reset task fires 3000 ms later on the main thread.
         RewardResetTask resetTask = new RewardResetTask(this);
-        Timer timer = new Timer();
-        timer.schedule(resetTask, 3000L);
+        new Handler(Looper.getMainLooper()).postDelayed(resetTask, 3000L);
     }
 
     @Override
@@ -62,8 +61,7 @@ class RewardVideoListener implements VideoAdListener {
         AppActivity.isVideoLoad = false;
         // The reload is delayed 30000 ms rather than requested right away.
         ReloadVideoTask reloadTask = new ReloadVideoTask(this);
-        Timer timer = new Timer();
-        timer.schedule(reloadTask, 30000L);
+        new Handler(Looper.getMainLooper()).postDelayed(reloadTask, 30000L);
     }
 
     @Override
