@@ -1,11 +1,9 @@
 package org.cocos2dx.javascript;
 
-import java.util.TimerTask;
-
 /**
  * Loads the next reward video after a reward.
  */
-class RewardResetTask extends TimerTask {
+class RewardResetTask implements Runnable {
 
     final RewardVideoListener listener;
 
