@@ -2,7 +2,6 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.bridavex.magicgirl.vivo.R;
 
@@ -17,7 +16,7 @@ final class PrivacyPageLoader implements Runnable {
         // references.
         AppActivity.inflate = LayoutInflater.from(AppActivity.context)
                 .inflate(R.layout.dialog_privacy_show1, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.obd_webview1);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.obd_webview1);
 
         // The flag is read from PrivacyActivity, so both loaders choose the same policy page.
         if (PrivacyActivity.isBridavex) {

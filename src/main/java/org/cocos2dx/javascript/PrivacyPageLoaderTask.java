@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.bridavex.magicgirl.vivo.R;
 
@@ -25,7 +24,7 @@ class PrivacyPageLoaderTask implements Runnable {
         // Inflated without a parent; the view is attached only by addView below.
         PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context)
                 .inflate(R.layout.dialog_privacy_show1, null);
-        PrivacyActivity.mWebView = (WebView) PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
+        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
         if (PrivacyActivity.isBridavex) {
             PrivacyActivity.mWebView.loadUrl("https://privacy-policy.example/PrivacyPolicy_Primary.html");
         } else {
