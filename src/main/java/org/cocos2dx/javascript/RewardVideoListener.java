@@ -51,8 +51,7 @@ class RewardVideoListener implements VideoAdListener {
         AppActivity.cocos.runOnGLThread(new RewardCallbackTask(this));
         AppActivity.isVideoLoad = false;
         // The reset task fires 3000 ms later on the main thread.
-        RewardResetTask resetTask = new RewardResetTask(this);
-        new Handler(Looper.getMainLooper()).postDelayed(resetTask, 3000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new RewardResetTask(this), 3000L);
     }
 
     @Override
@@ -60,8 +59,7 @@ class RewardVideoListener implements VideoAdListener {
         Log.i("jswad", "onVideoClose");
         AppActivity.isVideoLoad = false;
         // The reload is delayed 30000 ms rather than requested right away.
-        ReloadVideoTask reloadTask = new ReloadVideoTask(this);
-        new Handler(Looper.getMainLooper()).postDelayed(reloadTask, 30000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ReloadVideoTask(this), 30000L);
     }
 
     @Override
